@@ -1,0 +1,49 @@
+package net.mcreator.moreadventuremod.item;
+
+import net.mcreator.moreadventuremod.MoreAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdventureModModElements.ModElement.Tag
+public class OlympiumShovelItem extends MoreAdventureModModElements.ModElement {
+	@ObjectHolder("more_adventure_mod:olympium_shovel")
+	public static final Item block = null;
+	public OlympiumShovelItem(MoreAdventureModModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 60;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OlympiumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("olympium_shovel"));
+	}
+}
