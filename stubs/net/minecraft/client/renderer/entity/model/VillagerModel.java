@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16 with Forge (see README): only what More Adventure Mod calls, overrides or extends.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> {
+	private final float scale;
+
+	public VillagerModel(float scale) {
+		this.scale = scale;
+	}
+}
