@@ -38,10 +38,6 @@ public class BlockPos {
 		return func_177967_a(Direction.UP, n);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177981_b(-1);
 	}

@@ -4,9 +4,7 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class VillagerModel<T extends Entity> {
-	private final float scale;
-
+	// the model's shape is drawn by the client; nothing is drawn here
 	public VillagerModel(float scale) {
-		this.scale = scale;
 	}
 }
