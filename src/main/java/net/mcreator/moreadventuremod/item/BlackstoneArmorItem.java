@@ -47,11 +47,11 @@ public class BlackstoneArmorItem extends MoreAdventureModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,7 +64,7 @@ public class BlackstoneArmorItem extends MoreAdventureModModElements.ModElement 
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.1;
+				return 0.1f;
 			}
 		};
 		elements.items.add(

@@ -47,11 +47,11 @@ public class CrimsonArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -60,11 +60,11 @@ public class CrimsonArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.1;
+				return 0.1f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.1;
+				return 0.1f;
 			}
 		};
 		elements.items.add(

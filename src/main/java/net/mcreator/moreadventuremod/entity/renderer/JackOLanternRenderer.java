@@ -19,7 +19,7 @@ public class JackOLanternRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(JackOLanternEntity.entity,
 					renderManager -> new MobRenderer<JackOLanternEntity, VillagerModel<JackOLanternEntity>>(renderManager,
-							new VillagerModel(0f), (float) 0.5) {
+							new VillagerModel(0f), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(JackOLanternEntity entity) {
 							return new ResourceLocation("more_adventure_mod:textures/jack-o-lantern-wandering-trader.png");
