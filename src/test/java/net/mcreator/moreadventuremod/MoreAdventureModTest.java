@@ -31,8 +31,8 @@ class MoreAdventureModTest extends LoadedMod {
 		assertEquals(85, ofMod(ForgeRegistries.ITEMS));
 		assertEquals(2, ofMod(ForgeRegistries.ENTITIES));
 		assertSame(item("acacia_armor_helmet"), AcaciaArmorItem.helmet);
-		assertSame(item("knife"), KnifeItem.block);
-		assertSame(item("olympus"), OlympusItem.block);
+		assertSame(item("knife"), KnifeItem.item);
+		assertSame(item("olympus"), OlympusItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_adventure_mod:pearl_planks")), PearlPlanksBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_adventure_mod:olympus_portal")), OlympusDimension.portal);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_adventure_mod:entitybulletrock")), RockItem.arrow);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class EmeraldsAxeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:emeralds_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsAxeItem(MoreAdventureModModElements instance) {
 		super(instance, 112);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class EmeraldsHoeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:emeralds_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsHoeItem(MoreAdventureModModElements instance) {
 		super(instance, 115);
 	}

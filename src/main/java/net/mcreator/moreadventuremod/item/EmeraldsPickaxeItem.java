@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class EmeraldsPickaxeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:emeralds_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsPickaxeItem(MoreAdventureModModElements instance) {
 		super(instance, 111);
 	}

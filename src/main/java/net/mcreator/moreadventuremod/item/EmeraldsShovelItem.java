@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class EmeraldsShovelItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:emeralds_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsShovelItem(MoreAdventureModModElements instance) {
 		super(instance, 114);
 	}

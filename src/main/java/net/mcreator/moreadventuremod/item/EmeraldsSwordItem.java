@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class EmeraldsSwordItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:emeralds_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsSwordItem(MoreAdventureModModElements instance) {
 		super(instance, 113);
 	}

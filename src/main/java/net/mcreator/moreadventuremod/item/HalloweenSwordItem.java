@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class HalloweenSwordItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:halloween_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HalloweenSwordItem(MoreAdventureModModElements instance) {
 		super(instance, 198);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class IridiumIngotItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:iridium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumIngotItem(MoreAdventureModModElements instance) {
 		super(instance, 28);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class IridiumPickaxeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:iridium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumPickaxeItem(MoreAdventureModModElements instance) {
 		super(instance, 29);
 	}
@@ -41,7 +41,7 @@ public class IridiumPickaxeItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iridium_pickaxe"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class KnifeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(MoreAdventureModModElements instance) {
 		super(instance, 167);
 	}

@@ -50,7 +50,7 @@ public class OlympiumArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OlympiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympiumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class OlympiumAxeItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:olympium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympiumAxeItem(MoreAdventureModModElements instance) {
 		super(instance, 91);
 	}
@@ -41,7 +41,7 @@ public class OlympiumAxeItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlympiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class OlympiumItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:olympium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympiumItem(MoreAdventureModModElements instance) {
 		super(instance, 89);
 	}

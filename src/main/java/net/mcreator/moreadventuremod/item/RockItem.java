@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class RockItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("more_adventure_mod:entitybulletrock")
 	public static final EntityType<ArrowCustomEntity> arrow = null;
 	public RockItem(MoreAdventureModModElements instance) {
@@ -67,12 +67,12 @@ public class RockItem extends MoreAdventureModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

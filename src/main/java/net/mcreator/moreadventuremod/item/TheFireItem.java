@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class TheFireItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:the_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheFireItem(MoreAdventureModModElements instance) {
 		super(instance, 110);
 	}

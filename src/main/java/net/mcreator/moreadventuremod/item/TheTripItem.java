@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdventureModModElements.ModElement.Tag
 public class TheTripItem extends MoreAdventureModModElements.ModElement {
 	@ObjectHolder("more_adventure_mod:the_trip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheTripItem(MoreAdventureModModElements instance) {
 		super(instance, 109);
 	}

@@ -31,7 +31,7 @@ class ToolTest extends LoadedMod {
 			assertEquals(441, tool.getMaxDamage());
 			assertEquals(21, tool.func_77619_b());
 			assertTrue(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(Items.field_151166_bC, 1)));
-			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(IridiumIngotItem.block, 1)));
+			assertFalse(tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(IridiumIngotItem.item, 1)));
 			assertEquals(-3, amount(tool.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
 			assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
