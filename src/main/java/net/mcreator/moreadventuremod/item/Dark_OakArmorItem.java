@@ -51,7 +51,7 @@ public class Dark_OakArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196672_s, 1)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196672_s, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class EnderArmorItem extends MoreAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Ender_WoodPlanksBlock.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(Ender_WoodPlanksBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public class KnifeItem extends MoreAdventureModModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			if (blockstate.func_177230_c() == (Blocks.field_196642_W.func_176223_P()).func_177230_c()) {
+			if (blockstate.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c()) {
 				return 4f;
 			}
 			return 1F;
